@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
-import java.util.Random;
-
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -10,8 +8,6 @@ public abstract class Entity {
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public double field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z, field_70125_A;
-	public boolean field_70128_L;
-	protected final Random field_70146_Z = new Random();
 	public boolean silent;
 	public int fireSeconds;
 
@@ -30,7 +26,6 @@ public abstract class Entity {
 	public void func_70071_h_() {
 	}
 
-	/** The unit vector the entity faces, from its yaw and pitch. */
 	public Vec3d func_70040_Z() {
 		double yaw = -Math.toRadians(field_70177_z) - Math.PI, pitch = -Math.toRadians(field_70125_A);
 		return new Vec3d(Math.sin(yaw) * -Math.cos(pitch), Math.sin(pitch), Math.cos(yaw) * -Math.cos(pitch));

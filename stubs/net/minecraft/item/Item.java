@@ -27,7 +27,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public String translationKey;
 	public CreativeTabs creativeTab;
 
-	/** The item made for the block, or null when there is none. */
 	public static Item func_150898_a(Block block) {
 		return field_179220_a.get(block);
 	}
@@ -39,10 +38,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public int func_77612_l() {
 		return maxDamage;
-	}
-
-	public int func_77639_j() {
-		return field_77777_bU;
 	}
 
 	public Item func_77664_n() {
@@ -83,16 +78,13 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public static class ToolMaterial {
-		public final String name;
 		public final int harvestLevel, maxUses, enchantability;
-		public final float efficiency, attackDamage;
+		public final float efficiency;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-			this.name = name;
+		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, int enchantability) {
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
-			this.attackDamage = attackDamage;
 			this.enchantability = enchantability;
 		}
 	}

@@ -3,7 +3,6 @@ package net.minecraft.block.state;
 
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,7 +19,6 @@ public class BlockStateContainer {
 		this.properties = Arrays.asList(properties);
 	}
 
-	/** The state with the first allowed value of every property. */
 	public IBlockState func_177621_b() {
 		Map<IProperty<?>, Comparable<?>> values = new HashMap<>();
 		for (IProperty<?> property : properties)
@@ -42,7 +40,7 @@ public class BlockStateContainer {
 		}
 
 		public Collection<IProperty<?>> func_177227_a() {
-			return Collections.unmodifiableSet(values.keySet());
+			return values.keySet();
 		}
 
 		@SuppressWarnings("unchecked")

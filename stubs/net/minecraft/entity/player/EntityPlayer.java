@@ -24,14 +24,13 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	}
 
 	public static class InventoryPlayer {
-		/** The 36 main slots; null is an empty slot. */
+		/** The 36 main slots; null is empty. */
 		public final List<ItemStack> field_70462_a = Arrays.asList(new ItemStack[36]);
 
 		public ItemStack func_70301_a(int slot) {
 			return field_70462_a.get(slot);
 		}
 
-		/** Removes up to maxCount items of that item and metadata (-1: any), and answers how many went. */
 		public int func_174925_a(Item item, int meta, int maxCount, Object nbt) {
 			int removed = 0;
 			for (int i = 0; i < field_70462_a.size() && removed < maxCount; i++) {

@@ -32,12 +32,11 @@ public abstract class EntityArrow extends Entity {
 			this.field_70251_a = PickupStatus.ALLOWED;
 	}
 
-	/** Sets the motion along (x, y, z), normalized, times velocity, spread by inaccuracy. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		field_70159_w = (x / length + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy) * velocity;
-		field_70181_x = (y / length + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy) * velocity;
-		field_70179_y = (z / length + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy) * velocity;
+		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
+		field_70159_w = x * scale;
+		field_70181_x = y * scale;
+		field_70179_y = z * scale;
 	}
 
 	public void func_70239_b(double damage) {

@@ -13,7 +13,7 @@ public class BlockPos {
 	}
 
 	public BlockPos func_177972_a(EnumFacing facing) {
-		return new BlockPos(x + facing.func_82601_c(), y + facing.func_96559_d(), z + facing.func_82599_e());
+		return new BlockPos(x + facing.x, y + facing.y, z + facing.z);
 	}
 
 	@Override

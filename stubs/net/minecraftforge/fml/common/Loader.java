@@ -30,7 +30,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 import sun.misc.Unsafe;
 
 public class Loader {
-	/** The id that registry names without a namespace take. */
 	public static String activeModId = "minecraft";
 	private static final Map<Class<?>, Object> loaded = new HashMap<>();
 	private static final Unsafe unsafe;
@@ -70,7 +69,6 @@ public class Loader {
 		return mod;
 	}
 
-	/** The names of the classes in the mod class's package and below, in its classes folder or jar. */
 	private static List<String> scan(Class<?> modClass) throws Exception {
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		if (Files.isRegularFile(root))
@@ -92,12 +90,11 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	/** Posts the registry event, then fills the holders whose type that registry holds. */
 	private static <T> void register(Class<T> type, IForgeRegistry<T> registry, List<Field> holders) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
 		for (Field field : holders) {
 			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
-			if (!type.isAssignableFrom(field.getType()) || !field.getType().isInstance(value))
+			if (!field.getType().isInstance(value))
 				continue;
 			// Initialised first, so that the class's own "= null" cannot run later and wipe the value.
 			Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());

@@ -30,7 +30,7 @@ public class ElementsRandomodMod implements IFuelHandler {
 	private final List<ModElement> elements = new ArrayList<>();
 
 	/**
-	 * Builds every class tagged as an element, in sort id order, and lets each add its suppliers.
+	 * Builds every element, sorts them by sort id and lets each add its suppliers.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
 		try {
@@ -47,7 +47,7 @@ public class ElementsRandomodMod implements IFuelHandler {
 	}
 
 	/**
-	 * The first element that knows the stack as a fuel gives its burn time; 0 means not a fuel.
+	 * The first element that knows the stack as a fuel gives its burn time.
 	 */
 	@Override
 	public int getBurnTime(ItemStack fuel) {

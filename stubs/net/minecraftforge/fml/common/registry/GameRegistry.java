@@ -20,7 +20,6 @@ public class GameRegistry {
 		smelting.add(new Smelting(input.func_77973_b(), output, experience));
 	}
 
-	/** The furnace's side: the recipe for the stack's item, or null. */
 	public static Smelting getSmelting(ItemStack input) {
 		for (Smelting recipe : smelting)
 			if (recipe.input == input.func_77973_b())
@@ -32,7 +31,6 @@ public class GameRegistry {
 		fuelHandlers.add(handler);
 	}
 
-	/** The furnace's side: the longest burn time any handler gives the stack. */
 	public static int getFuelValue(ItemStack stack) {
 		int burnTime = 0;
 		for (IFuelHandler handler : fuelHandlers)

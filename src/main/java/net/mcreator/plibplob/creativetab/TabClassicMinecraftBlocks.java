@@ -7,9 +7,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * The "tabclassic_minecraft_blocks" creative tab for blocks from older versions of the game.
- */
 @ElementsRandomodMod.ModElement.Tag
 public class TabClassicMinecraftBlocks extends ElementsRandomodMod.ModElement {
 	public static CreativeTabs tab;

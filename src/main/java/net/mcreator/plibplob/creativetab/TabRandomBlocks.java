@@ -7,9 +7,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * The "tabrandom_blocks" creative tab, with the terrain.png placeholder as its icon.
- */
 @ElementsRandomodMod.ModElement.Tag
 public class TabRandomBlocks extends ElementsRandomodMod.ModElement {
 	public static CreativeTabs tab;

@@ -7,9 +7,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * The "tabrandom_blocks_2" creative tab for the splat, redite and ore blocks.
- */
 @ElementsRandomodMod.ModElement.Tag
 public class TabRandomBlocks2 extends ElementsRandomodMod.ModElement {
 	public static CreativeTabs tab;

@@ -7,9 +7,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * The "tabrandom_items" creative tab for the tools, the bow and the ingredient items.
- */
 @ElementsRandomodMod.ModElement.Tag
 public class TabRandomItems extends ElementsRandomodMod.ModElement {
 	public static CreativeTabs tab;

@@ -10,9 +10,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * The plain "fuelium" item, smelted from fuelium ore. FuelFueliumf makes it a furnace fuel.
- */
 @ElementsRandomodMod.ModElement.Tag
 public class ItemFuelium extends ElementsRandomodMod.ModElement {
 	@GameRegistry.ObjectHolder("randomod:fuelium")
