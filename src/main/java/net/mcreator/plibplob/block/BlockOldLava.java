@@ -39,7 +39,7 @@ public class BlockOldLava extends ElementsRandomodMod.ModElement {
 	 * The first texture is for still fluid and the second is for flowing fluid. Density and
 	 * viscosity of 5000 make it slower and heavier than water, which uses 1000 for both.
 	 */
-	private Fluid fluid = (Fluid) new Fluid("old_lava", new ResourceLocation("randomod:blocks/lavaold"), new ResourceLocation("randomod:blocks/lavaold_flow2")).setLuminosity(0)
+	private Fluid fluid = new Fluid("old_lava", new ResourceLocation("randomod:blocks/lavaold"), new ResourceLocation("randomod:blocks/lavaold_flow2")).setLuminosity(0)
 			.setDensity(5000).setViscosity(5000).setGaseous(false);
 	public BlockOldLava(ElementsRandomodMod instance) {
 		super(instance, 10);

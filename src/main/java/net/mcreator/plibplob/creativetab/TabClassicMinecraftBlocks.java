@@ -20,7 +20,7 @@ public class TabClassicMinecraftBlocks extends ElementsRandomodMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockOldLavaButItsABlock.block, (int) (1));
+				return new ItemStack(BlockOldLavaButItsABlock.block, 1);
 			}
 		};
 	}

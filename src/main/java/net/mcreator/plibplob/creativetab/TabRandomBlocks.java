@@ -20,7 +20,7 @@ public class TabRandomBlocks extends ElementsRandomodMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockTerrainpngPlaceholder.block, (int) (1));
+				return new ItemStack(BlockTerrainpngPlaceholder.block, 1);
 			}
 		};
 	}

@@ -20,7 +20,7 @@ public class TabRandomBlocks2 extends ElementsRandomodMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockHighQualitySplat.block, (int) (1));
+				return new ItemStack(BlockHighQualitySplat.block, 1);
 			}
 		};
 	}

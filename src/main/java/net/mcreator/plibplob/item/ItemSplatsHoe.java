@@ -29,7 +29,7 @@ public class ItemSplatsHoe extends ElementsRandomodMod.ModElement {
 	public void initElements() {
 		// Material values are harvest level 2, durability 286, efficiency 6, damage 0,
 		// enchantability 15; the name must be unique among registered tool materials.
-		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SPLATS_HOE", 2, 286, 6f, (float) 0, 15)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SPLATS_HOE", 2, 286, 6f, 0f, 15)) {
 				// Reports the hoe tool class at level 2 so Forge harvest checks match the
 				// material's level; the map is only used to build the returned key set.
 				public Set<String> getToolClasses(ItemStack stack) {

@@ -29,7 +29,7 @@ public class ItemSplatsPickaxe extends ElementsRandomodMod.ModElement {
 	public void initElements() {
 		// Attack damage bonus -2 is added to the pickaxe's own base damage; values otherwise match
 		// the other splats tools.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SPLATS_PICKAXE", 2, 286, 6f, (float) -2, 15)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SPLATS_PICKAXE", 2, 286, 6f, -2f, 15)) {
 			{
 				// Overrides the attack speed modifier that the constructor sets; -3 gives a slower
 				// swing than the default.

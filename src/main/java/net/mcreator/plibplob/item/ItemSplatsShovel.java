@@ -29,7 +29,7 @@ public class ItemSplatsShovel extends ElementsRandomodMod.ModElement {
 	public void initElements() {
 		// Shares harvest level, durability, efficiency and enchantability with the other splats
 		// tools, with a -2 damage bonus.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SPLATS_SHOVEL", 2, 286, 6f, (float) -2, 15)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SPLATS_SHOVEL", 2, 286, 6f, -2f, 15)) {
 			{
 				// Replaces the constructor's attack speed with -3, making this slower than a
 				// default shovel.

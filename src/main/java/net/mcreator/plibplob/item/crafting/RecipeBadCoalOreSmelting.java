@@ -20,7 +20,7 @@ public class RecipeBadCoalOreSmelting extends ElementsRandomodMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Both stacks hold one item; the experience per smelt is 0.63.
-		GameRegistry.addSmelting(new ItemStack(BlockBadCoalOre.block, (int) (1)),
-				new ItemStack(ItemBadCoal.block, (int) (1)), 0.63F);
+		GameRegistry.addSmelting(new ItemStack(BlockBadCoalOre.block, 1),
+				new ItemStack(ItemBadCoal.block, 1), 0.63F);
 	}
 }

@@ -20,7 +20,7 @@ public class RecipeFueliumOreSmelting extends ElementsRandomodMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Both stacks hold one item; the experience per smelt is 0.7.
-		GameRegistry.addSmelting(new ItemStack(BlockFueliumOre.block, (int) (1)),
-				new ItemStack(ItemFuelium.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockFueliumOre.block, 1),
+				new ItemStack(ItemFuelium.block, 1), 0.7F);
 	}
 }

@@ -20,7 +20,7 @@ public class RecipeRediteOreSmelting extends ElementsRandomodMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Both stacks hold one item; the experience per smelt is 1.12.
-		GameRegistry.addSmelting(new ItemStack(BlockRediteOre.block, (int) (1)),
-				new ItemStack(ItemRediteIngot.block, (int) (1)), 1.12F);
+		GameRegistry.addSmelting(new ItemStack(BlockRediteOre.block, 1),
+				new ItemStack(ItemRediteIngot.block, 1), 1.12F);
 	}
 }
