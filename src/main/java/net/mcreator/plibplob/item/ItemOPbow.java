@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -61,7 +60,7 @@ public class ItemOPbow extends ElementsRandomodMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150478_aa, 1).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, Item.func_150898_a(Blocks.field_150478_aa),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -86,7 +85,7 @@ public class ItemOPbow extends ElementsRandomodMod.ModElement {
 			// matching metadata; slotID stays -1 when none is found.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
+				if (stack != null && stack.func_77973_b() == Items.field_151032_g
 						&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 					slotID = i;
 					break;
@@ -131,7 +130,7 @@ public class ItemOPbow extends ElementsRandomodMod.ModElement {
 				} else {
 					// Removes exactly one plain arrow from anywhere in the inventory, any
 					// metadata.
-					entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);
 				}
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);
@@ -177,14 +176,9 @@ public class ItemOPbow extends ElementsRandomodMod.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// the arrow disappears once it sticks in the ground
 			if (field_70254_i)
-				world.func_72900_e(this);
+				this.field_70170_p.func_72900_e(this);
 		}
 	}
 }
