@@ -43,7 +43,7 @@ public class RandomodModTest {
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("randomod:old_lava")), BlockOldLava.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("randomod:old_lava")), BlockOldLava.item);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("randomod:bad_dimension_portal")), WorldBadDimension.portal);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("randomod:bad_dimension")), ItemBadDimension.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("randomod:bad_dimension")), ItemBadDimension.item);
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			assertTrue(item.getRegistryName().toString(), ModelLoader.itemModels.containsKey(item) || ModelLoader.meshDefinitions.containsKey(item));
 	}
@@ -107,7 +107,7 @@ public class RandomodModTest {
 
 	@Test
 	public void splatsToolsShareTheirMaterialAndNameTheirToolClass() {
-		Item[] tools = {ItemSplatsHoe.block, ItemSplatsPickaxe.block, ItemSplatsShovel.block};
+		Item[] tools = {ItemSplatsHoe.item, ItemSplatsPickaxe.item, ItemSplatsShovel.item};
 		String[] toolClasses = {"hoe", "pickaxe", "spade"};
 		for (int i = 0; i < 3; i++) {
 			ItemTool tool = (ItemTool) tools[i];
@@ -121,8 +121,8 @@ public class RandomodModTest {
 
 	@Test
 	public void oresSmeltIntoOneOfTheirItems() {
-		Object[][] recipes = {{BlockBadCoalOre.block, ItemBadCoal.block, 0.63f}, {BlockFueliumOre.block, ItemFuelium.block, 0.7f},
-				{BlockRediteOre.block, ItemRediteIngot.block, 1.12f}};
+		Object[][] recipes = {{BlockBadCoalOre.block, ItemBadCoal.item, 0.63f}, {BlockFueliumOre.block, ItemFuelium.item, 0.7f},
+				{BlockRediteOre.block, ItemRediteIngot.item, 1.12f}};
 		for (Object[] row : recipes) {
 			GameRegistry.Smelting recipe = GameRegistry.getSmelting(new ItemStack((Block) row[0]));
 			assertSame(row[1], recipe.output.func_77973_b());
@@ -133,7 +133,7 @@ public class RandomodModTest {
 
 	@Test
 	public void fueliumAloneBurnsForAMillionTicks() {
-		assertEquals(1000000, GameRegistry.getFuelValue(new ItemStack(ItemFuelium.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemBadCoal.block, 1)));
+		assertEquals(1000000, GameRegistry.getFuelValue(new ItemStack(ItemFuelium.item, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemBadCoal.item, 1)));
 	}
 }

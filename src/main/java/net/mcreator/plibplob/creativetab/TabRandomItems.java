@@ -20,7 +20,7 @@ public class TabRandomItems extends ElementsRandomodMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemSplatsPickaxe.block, 1);
+				return new ItemStack(ItemSplatsPickaxe.item, 1);
 			}
 		};
 	}

@@ -14,7 +14,7 @@ public class FuelFueliumf extends ElementsRandomodMod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches on item identity only, so any stack of this item qualifies regardless of count
 		// or metadata; every other item yields 0, meaning not a fuel here.
-		if (fuel.func_77973_b() == ItemFuelium.block)
+		if (fuel.func_77973_b() == ItemFuelium.item)
 			return 1000000;
 		return 0;
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemBadDimension extends Item {
 	@GameRegistry.ObjectHolder("randomod:bad_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBadDimension() {
 		super();

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRandomodMod.ModElement.Tag
 public class ItemFuelium extends ElementsRandomodMod.ModElement {
 	@GameRegistry.ObjectHolder("randomod:fuelium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemFuelium(ElementsRandomodMod instance) {
 		super(instance, 37);
 	}
@@ -26,6 +26,6 @@ public class ItemFuelium extends ElementsRandomodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("randomod:fuelium", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("randomod:fuelium", "inventory"));
 	}
 }

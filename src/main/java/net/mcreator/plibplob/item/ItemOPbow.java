@@ -36,7 +36,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRandomodMod.ModElement.Tag
 public class ItemOPbow extends ElementsRandomodMod.ModElement {
 	@GameRegistry.ObjectHolder("randomod:o_pbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final int ENTITYID = 1;
 	public ItemOPbow(ElementsRandomodMod instance) {
 		super(instance, 31);
@@ -53,7 +53,7 @@ public class ItemOPbow extends ElementsRandomodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("randomod:o_pbow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("randomod:o_pbow", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)

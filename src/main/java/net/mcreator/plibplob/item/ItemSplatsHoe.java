@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRandomodMod.ModElement.Tag
 public class ItemSplatsHoe extends ElementsRandomodMod.ModElement {
 	@GameRegistry.ObjectHolder("randomod:splats_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSplatsHoe(ElementsRandomodMod instance) {
 		super(instance, 98);
 	}
@@ -43,6 +43,6 @@ public class ItemSplatsHoe extends ElementsRandomodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("randomod:splats_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("randomod:splats_hoe", "inventory"));
 	}
 }

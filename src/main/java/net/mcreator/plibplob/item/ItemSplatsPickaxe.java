@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRandomodMod.ModElement.Tag
 public class ItemSplatsPickaxe extends ElementsRandomodMod.ModElement {
 	@GameRegistry.ObjectHolder("randomod:splats_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSplatsPickaxe(ElementsRandomodMod instance) {
 		super(instance, 94);
 	}
@@ -49,6 +49,6 @@ public class ItemSplatsPickaxe extends ElementsRandomodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("randomod:splats_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("randomod:splats_pickaxe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRandomodMod.ModElement.Tag
 public class ItemSplatsShovel extends ElementsRandomodMod.ModElement {
 	@GameRegistry.ObjectHolder("randomod:splats_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSplatsShovel(ElementsRandomodMod instance) {
 		super(instance, 97);
 	}
@@ -49,6 +49,6 @@ public class ItemSplatsShovel extends ElementsRandomodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("randomod:splats_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("randomod:splats_shovel", "inventory"));
 	}
 }

@@ -33,7 +33,7 @@ public class WorldBadDimension extends ElementsRandomodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemBadDimension.block, 0, new ModelResourceLocation("randomod:bad_dimension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemBadDimension.item, 0, new ModelResourceLocation("randomod:bad_dimension", "inventory"));
 	}
 	public static class BlockCustomPortal extends Block {
 		public BlockCustomPortal() {

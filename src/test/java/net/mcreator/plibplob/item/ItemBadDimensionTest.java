@@ -24,12 +24,12 @@ public class ItemBadDimensionTest {
 	@Before
 	public void holdTheIgniter() throws Exception {
 		Loader.load(RandomodMod.class);
-		igniter = new ItemStack(ItemBadDimension.block, 1);
+		igniter = new ItemStack(ItemBadDimension.item, 1);
 		player.func_184611_a(EnumHand.OFF_HAND, igniter);
 	}
 
 	EnumActionResult useOnTheEastFace() {
-		return ItemBadDimension.block.func_180614_a(player, world, new BlockPos(1, 64, 1), EnumHand.OFF_HAND, EnumFacing.EAST, 0, 0, 0);
+		return ItemBadDimension.item.func_180614_a(player, world, new BlockPos(1, 64, 1), EnumHand.OFF_HAND, EnumFacing.EAST, 0, 0, 0);
 	}
 
 	@Test

@@ -32,7 +32,7 @@ public class ItemOPbowTest {
 	@Before
 	public void holdTheBow() throws Exception {
 		Loader.load(RandomodMod.class);
-		bow = new ItemStack(ItemOPbow.block, 1);
+		bow = new ItemStack(ItemOPbow.item, 1);
 		player.func_184611_a(EnumHand.MAIN_HAND, bow);
 		player.field_70165_t = 3.7;
 		player.field_70163_u = 64.2;
@@ -40,17 +40,17 @@ public class ItemOPbowTest {
 	}
 
 	void release(EntityLivingBase shooter) {
-		ItemOPbow.block.func_77615_a(bow, world, shooter, 0);
+		ItemOPbow.item.func_77615_a(bow, world, shooter, 0);
 	}
 
 	@Test
 	public void survivalShotSpawnsTheArrowAndSpendsAnArrowAndDurability() {
-		ActionResult<ItemStack> use = ItemOPbow.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		ActionResult<ItemStack> use = ItemOPbow.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(EnumActionResult.SUCCESS, use.func_188397_a());
 		assertSame(bow, use.func_188398_b());
 		assertEquals(EnumHand.MAIN_HAND, player.activeHand);
-		assertEquals(EnumAction.BOW, ItemOPbow.block.func_77661_b(bow));
-		assertEquals(72000, ItemOPbow.block.func_77626_a(bow));
+		assertEquals(EnumAction.BOW, ItemOPbow.item.func_77661_b(bow));
+		assertEquals(72000, ItemOPbow.item.func_77626_a(bow));
 		ItemStack arrows = new ItemStack(Items.field_151032_g, 3);
 		player.field_71071_by.field_70462_a.set(7, arrows);
 
@@ -67,7 +67,7 @@ public class ItemOPbowTest {
 		assertEquals(PickupStatus.ALLOWED, arrow.field_70251_a);
 		assertEquals(2, arrows.func_190916_E());
 		assertEquals(1, bow.func_77960_j());
-		assertEquals(3484, ItemOPbow.block.func_77612_l());
+		assertEquals(3484, ItemOPbow.item.func_77612_l());
 		assertEquals("minecraft:entity.arrow.shoot", world.sound.func_187503_a().toString());
 		assertEquals(3, world.soundX, 0);
 		assertEquals(64, world.soundY, 0);

@@ -21,6 +21,6 @@ public class RecipeBadCoalOreSmelting extends ElementsRandomodMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both stacks hold one item; the experience per smelt is 0.63.
 		GameRegistry.addSmelting(new ItemStack(BlockBadCoalOre.block, 1),
-				new ItemStack(ItemBadCoal.block, 1), 0.63F);
+				new ItemStack(ItemBadCoal.item, 1), 0.63F);
 	}
 }

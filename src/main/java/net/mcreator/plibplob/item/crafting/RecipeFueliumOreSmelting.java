@@ -21,6 +21,6 @@ public class RecipeFueliumOreSmelting extends ElementsRandomodMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both stacks hold one item; the experience per smelt is 0.7.
 		GameRegistry.addSmelting(new ItemStack(BlockFueliumOre.block, 1),
-				new ItemStack(ItemFuelium.block, 1), 0.7F);
+				new ItemStack(ItemFuelium.item, 1), 0.7F);
 	}
 }

@@ -21,6 +21,6 @@ public class RecipeRediteOreSmelting extends ElementsRandomodMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both stacks hold one item; the experience per smelt is 1.12.
 		GameRegistry.addSmelting(new ItemStack(BlockRediteOre.block, 1),
-				new ItemStack(ItemRediteIngot.block, 1), 1.12F);
+				new ItemStack(ItemRediteIngot.item, 1), 1.12F);
 	}
 }
